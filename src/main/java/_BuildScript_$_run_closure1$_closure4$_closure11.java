@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure1$_closure4$_closure11 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object arg) {
+    public Object doCall$original(Object arg) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0]
             .callCurrent(
@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure1$_closure4$_closure11 extends Clos
         );
     }
 
-    public Object doCall(Object arg) {
+    public Object doCall(Object arg) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(arg);
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure1$_closure4$_closure11 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object arg) {
+    public Object doCall$original(Object arg) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0]
             .callCurrent(
@@ -42,7 +42,7 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
         );
     }
 
-    public Object doCall(Object arg) {
+    public Object doCall(Object arg) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(arg);
@@ -52,12 +52,12 @@ public final class _BuildScript_$_run_closure1$_closure5 extends Closure impleme
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

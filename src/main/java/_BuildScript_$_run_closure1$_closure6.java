@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure1$_closure6 extends Closure impleme
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object arg) {
+    public Object doCall$original(Object arg) throws Throwable {
         $getCallSiteArray();
         String result = "17";
         // Assigns jvmTarget through Gradle's property interceptor.
@@ -37,7 +37,7 @@ public final class _BuildScript_$_run_closure1$_closure6 extends Closure impleme
         return result;
     }
 
-    public Object doCall(Object arg) {
+    public Object doCall(Object arg) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(arg);
@@ -47,12 +47,12 @@ public final class _BuildScript_$_run_closure1$_closure6 extends Closure impleme
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

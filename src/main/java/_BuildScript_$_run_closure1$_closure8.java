@@ -26,14 +26,14 @@ public final class _BuildScript_$_run_closure1$_closure8 extends Closure impleme
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object arg) {
+    public Object doCall$original(Object arg) throws Throwable {
         return $getCallSiteArray()[0]
             .callCurrent(
                 this, "1.5.11"
             );
     }
 
-    public Object doCall(Object arg) {
+    public Object doCall(Object arg) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(arg);
@@ -43,12 +43,12 @@ public final class _BuildScript_$_run_closure1$_closure8 extends Closure impleme
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -27,7 +27,7 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure12 extends Clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object arg) {
+    public Object doCall$original(Object arg) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object result = callSites[0].call(
             callSites[1].callGroovyObjectGetProperty(this), "/META-INF/{AL2.0,LGPL2.1}"
@@ -39,7 +39,7 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure12 extends Clos
         return result;
     }
 
-    public Object doCall(Object arg) {
+    public Object doCall(Object arg) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(arg);
@@ -49,12 +49,12 @@ public final class _BuildScript_$_run_closure1$_closure9$_closure12 extends Clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

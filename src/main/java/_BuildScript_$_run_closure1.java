@@ -26,7 +26,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object arg) {
+    public Object doCall$original(Object arg) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.livedata");
         callSites[1].callCurrent(this, 36);
@@ -60,7 +60,7 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
             );
     }
 
-    public Object doCall(Object arg) {
+    public Object doCall(Object arg) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(arg);
@@ -70,12 +70,12 @@ public final class _BuildScript_$_run_closure1 extends Closure implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();
