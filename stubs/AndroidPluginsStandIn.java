@@ -18,7 +18,7 @@ import org.gradle.api.file.ProjectLayout;
 import org.gradle.api.model.ObjectFactory;
 
 public class AndroidPluginsStandIn implements Plugin<Project> {
-    public static final String[] CONFIGURATIONS = {
+    private static final String[] CONFIGURATIONS = {
         "implementation", "annotationProcessor", "ksp", "testImplementation", "androidTestImplementation", "debugImplementation"
     };
 
