@@ -15,9 +15,6 @@ import java.util.stream.Collectors;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
-import org.gradle.api.artifacts.ModuleDependency;
-import org.gradle.api.attributes.Category;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -40,7 +37,7 @@ public class BuildScriptTest {
 
     private static List<String> declared(String configuration) {
         return project.getConfigurations().getByName(configuration).getDependencies().stream()
-            .map(d -> d.getGroup() + ":" + d.getName() + (d.getVersion() == null ? "" : ":" + d.getVersion()))
+            .map(GradleStart::coordinates)
             .collect(Collectors.toList());
     }
 
@@ -113,7 +110,7 @@ public class BuildScriptTest {
             "androidx.core:core-ktx:1.15.0", "androidx.lifecycle:lifecycle-runtime-ktx:2.8.7",
             "androidx.activity:activity-compose:1.9.3", "androidx.compose.ui:ui:9.9.9",
             "androidx.compose.ui:ui-tooling-preview:9.9.9", "androidx.compose.material:material",
-            "com.google.firebase:firebase-database-ktx", "com.google.firebase:firebase-bom:33.7.0",
+            "com.google.firebase:firebase-database-ktx", "platform(com.google.firebase:firebase-bom:33.7.0)",
             "org.jetbrains.kotlinx:kotlinx-coroutines-core:1.7.1", "androidx.navigation:navigation-compose",
             "androidx.navigation:navigation-compose:2.8.5", "com.google.android.gms:play-services-ads:23.6.0"
         ), declared("implementation"));
@@ -127,11 +124,6 @@ public class BuildScriptTest {
         List<String> constraints = project.getConfigurations().getByName("implementation").getDependencyConstraints().stream()
             .map(c -> c.getGroup() + ":" + c.getName() + ":" + c.getVersion()).collect(Collectors.toList());
         assertEquals(Arrays.asList("androidx.fragment:fragment:1.3.6"), constraints);
-        Dependency bom = project.getConfigurations().getByName("implementation").getDependencies().stream()
-            .filter(d -> d.getName().equals("firebase-bom")).findFirst().get();
-        assertEquals("33.7.0", bom.getVersion());
-        assertEquals(Category.REGULAR_PLATFORM,
-            ((ModuleDependency) bom).getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE).getName());
     }
 
     @Test
