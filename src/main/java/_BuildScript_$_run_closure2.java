@@ -161,11 +161,11 @@ public final class _BuildScript_$_run_closure2 extends Closure implements Genera
                 this, "com.google.firebase:firebase-bom:33.7.0"
             )
         );
-        Object coroutines_version = "1.7.1";
+        Object coroutinesVersion = "1.7.1";
         callSites[34].callCurrent(
             this, new GStringImpl(
                 new Object[]{
-                    coroutines_version
+                    coroutinesVersion
                 }, new String[]{
                     "org.jetbrains.kotlinx:kotlinx-coroutines-core:", ""
                 }
